@@ -35,11 +35,8 @@ public class ExceptionsTest {
                 assertSame(cause, e);
             }
         }
-        for (CanNotOrderException cause : causes) {
-            for (CanNotOrderException other : causes) {
-                assertEquals(cause == other, other.getClass().isInstance(cause));
-            }
-        }
+        assertCheckedAndUnrelated(
+                causes.stream().<Class<? extends Exception>>map(CanNotOrderException::getClass).toList());
     }
 
     @Test
